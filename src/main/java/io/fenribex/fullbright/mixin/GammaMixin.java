@@ -14,14 +14,14 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class GammaMixin {
     @Shadow private class_1011 field_4133;
     @Shadow private class_1043 field_4138;
-    private boolean Applied = false;
+    private boolean applied = false;
 
     /**
      * Cancelled at HEAD on every call, so the original method body never runs.
      */
     @Inject(method = "method_3313", at = @At("HEAD"), cancellable = true)
     private void onUpdateLightTexture(float partialTicks, CallbackInfo ci) {
-        if (Applied) {
+        if (applied) {
             ci.cancel();
             return;
         }
@@ -36,7 +36,7 @@ public class GammaMixin {
 
         field_4138.method_4524();
         // Later calls return at the top.
-        Applied = true;
+        applied = true;
         ci.cancel();
     }
 }
